@@ -1,0 +1,6 @@
+package com.dorrelia.gpslocationdisplay;
+
+import android.app.Activity;
+
+public class start extends Activity {
+}
