@@ -100,6 +100,7 @@ public class MapsActivity extends Activity {
 			hand.postDelayed(new Runnable() {
 				@Override
 				public void run() {
+					finish();
 					Intent mainIntent = new Intent(MapsActivity.this,start.class);
 		        	MapsActivity.this.startActivity(mainIntent);
 				}

@@ -34,6 +34,7 @@ public class MapsActivityTest {
 		splash.pause().resume();
 		assertNull(openedAfter(1900));
 		assertEquals(start.class.getName(), openedAfter(100));
+		assertTrue(splash.get().isFinishing());
 		assertNull(openedAfter(5000));
 	}
 

@@ -3,7 +3,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
 	private AdListener listener;
@@ -23,6 +22,6 @@ public class InterstitialAd {
 	}
 	public void show() {
 		loaded = false;
-		new Handler(Looper.getMainLooper()).post(() -> listener.onAdClosed());
+		new Handler().post(() -> listener.onAdClosed());
 	}
 }
