@@ -1,7 +1,6 @@
 package com.dorrelia.gpslocationdisplay;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -21,8 +20,7 @@ public class MapsActivity extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		test=false;
-		Context context = getApplicationContext();
-		String packageName = context.getPackageName();
+		String packageName = getApplicationContext().getPackageName();
 		//////////////////////////////////////////////////////////// Ads display preparation//////////
 		
 		admobApp = (Adsclass) getApplication();
