@@ -12,14 +12,14 @@ public class MapsActivity extends Activity {
 	private Adsclass admobApp;
 	public Handler hand = new Handler();
 	private final int SPLASH_DISPLAY_LENGTH = 5000;
-    private boolean test ;
+    private boolean wasPaused ;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.load);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		test=false;
+		wasPaused=false;
 		String packageName = getApplicationContext().getPackageName();
 		//////////////////////////////////////////////////////////// Ads display preparation//////////
 		
@@ -76,9 +76,9 @@ public class MapsActivity extends Activity {
 	@Override
 	protected void onPause() {
 		// Drops the pending splash launch so start doesn't open while this screen is in the
-		// background; test makes onResume repost it.
+		// background; wasPaused makes onResume repost it.
 		hand.removeCallbacksAndMessages(null);
-		test=true;
+		wasPaused=true;
 		super.onPause();
 	}
 	@Override
@@ -94,7 +94,7 @@ public class MapsActivity extends Activity {
 		super.onResume();
 		// Only after a pause: the 5 s splash is not restarted, and start opens 2 s after
 		// returning, with no ad.
-		if(test==true){
+		if(wasPaused==true){
 			hand.postDelayed(new Runnable() {
 				@Override
 				public void run() {
